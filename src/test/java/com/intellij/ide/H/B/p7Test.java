@@ -160,7 +160,6 @@ public class p7Test {
   @Test
   public void reindexMakesAppendedNodesReachableThenCallsD() {
     final int old = reachable();
-    p7.c(keyFor(4095));
     final long key = keyFor(old);
     assertNotSame(p7.c(key), p7.c(key));
     final int[] calls = {0};
