@@ -102,10 +102,7 @@ public class p7 implements p1 {
   public static p1 a(long keyA, long keyB, Object handler) {
     // keyA > 0 is false for zero and for every key with the sign bit set.
     p5.a(keyA>0);
-    p1 nodeA, nodeB;
-    nodeA = d(keyA);
-    nodeB = d(keyB);
-    p1 top = p5.a(nodeA, nodeB);
+    p1 top = p5.a(d(keyA), d(keyB));
     // A handler is stored only when non-null. The combined result is returned whether or not a
     // handler was given.
     if (handler != null) m.addElement(handler);
@@ -118,10 +115,9 @@ public class p7 implements p1 {
    * position in the sorted f, not a search, so the same key can return a different node after f is
    * re-sorted or e is replaced.
    */
-  static p1 c(long stringKey) {
-    long key = a(stringKey, h, 63, e, k);
+  static p1 c(long key) {
     // The field is at most 12 bits wide (0..4095), so the int cast loses nothing.
-    int keypos = (int)key;
+    int keypos = (int) a(key, h, 63, e, k);
     // i rather than f.size() bounds the lookup, so nodes appended since the last a(p5) are not
     // returned here. A key landing on their positions makes yet another node.
     if (keypos < i) {
@@ -133,11 +129,11 @@ public class p7 implements p1 {
       // old array instance.
       if (f.size() % l == 0) {
         // every full page of nodes gets its own copy of the shift table
-        e = (int[]) e.clone();
+        e = e.clone();
       }
       // The new node's position is the current size, which need not equal keypos. A repeat lookup
       // with the same key therefore does not reach it by index.
-      p7 node = new p7(stringKey);
+      p7 node = new p7(key);
       f.addElement(node);
       return node;
     }
@@ -148,9 +144,7 @@ public class p7 implements p1 {
    * c(long).
    */
   private static p1 d(long key) {
-   p7 node;
-   node = new p7(key);
-   return node;
+   return new p7(key);
   }
 
   /**
@@ -293,19 +287,17 @@ public class p7 implements p1 {
 
 
   private long a(int pos) {
-    long hash = a(a, 0, pos-1, b, j);
-    return hash;
+    return a(a, 0, pos-1, b, j);
   }
 
   private long a(int start, int end) {
-    long hash = a(a, start, end, b, j);
-    return hash;
+    return a(a, start, end, b, j);
   }
 
   // moves each set bit of the key by its shift, then keeps bits start..end
   private static long a(long key, int start, int end, int[] shifts, long[] masks) {
     // Starts empty; a bit is set only where the table sends a set key bit.
-    long hash = (int)0, bit;
+    long hash = 0, bit;
     int shift;
     // The local l shadows the static page size. The bound comes from the table, but bits are read
     // through k, which has 64 entries, so a table longer than 64 would index past k.
@@ -320,7 +312,7 @@ public class p7 implements p1 {
         if(shift > 0)
           bit = bit >>> shift;
         else if(shift < 0)
-          bit = bit << ~shift + 1;
+          bit = bit << -shift;
         // OR merges collisions: two set bits sent to the same position leave a single bit there.
         // The step is a true permutation only when the table sends every index to a distinct
         // target inside 0..63.
@@ -583,7 +575,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-97757224343637675L));
     // The clone copies the values; only the array instance changes, so nodes added from here share
     // a different array from those above. The same holds at each later clone in this method.
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(7105895766032947841L));
     f.addElement(new p7(-5035982162127309354L));
     f.addElement(new p7(6142944382591783300L));
@@ -703,7 +695,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-3515698207887997465L));
     f.addElement(new p7(-4479788054880993818L));
     f.addElement(new p7(-2225430861048676918L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(62275546925229568L));
     f.addElement(new p7(-937490860194124979L));
     f.addElement(new p7(8421016808434766870L));
@@ -861,7 +853,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-1927201729371105387L));
     f.addElement(new p7(9024153105718359023L));
     f.addElement(new p7(-4797451925599052811L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(8634734359555323983L));
     f.addElement(new p7(4295850140809560307L));
     f.addElement(new p7(1629223333828926688L));
@@ -994,7 +986,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-2735637774591691869L));
     f.addElement(new p7(-2467436879981946882L));
     f.addElement(new p7(-1158171415226823857L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(1332036548181159955L));
     f.addElement(new p7(-4863618203363652617L));
     f.addElement(new p7(-5524304569030700036L));
@@ -1193,7 +1185,7 @@ public class p7 implements p1 {
     f.addElement(new p7(1468403753922274064L));
     f.addElement(new p7(4027453328033074123L));
     f.addElement(new p7(6955196710409622131L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(-4710484774120253218L));
     f.addElement(new p7(-9057408853617016799L));
     f.addElement(new p7(4673666502161772943L));
@@ -1414,7 +1406,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-2147826202166774912L));
     f.addElement(new p7(4999076976567038741L));
     f.addElement(new p7(-8744493862572608058L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(-2198331773092017196L));
     f.addElement(new p7(2404195779954257560L));
     f.addElement(new p7(5255900311502630752L));
@@ -1616,7 +1608,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-6079735658066173538L));
     f.addElement(new p7(-6080426884384332481L));
     f.addElement(new p7(6585901028257778942L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(-2367660008538858550L));
     f.addElement(new p7(-2037483691777536575L));
     f.addElement(new p7(6961669858595801117L));
@@ -1681,7 +1673,7 @@ public class p7 implements p1 {
     f.addElement(new p7(5168033758744202544L));
     f.addElement(new p7(5329111449818000140L));
     f.addElement(new p7(5142459535059283130L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(-722790784708729599L));
     f.addElement(new p7(-7435432880830805029L));
     f.addElement(new p7(8494019636315827004L));
@@ -1818,7 +1810,7 @@ public class p7 implements p1 {
     f.addElement(new p7(3701376313287554929L));
     f.addElement(new p7(-3664610373723238081L));
     f.addElement(new p7(8399264160296970779L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(7547424222927622919L));
     f.addElement(new p7(-686380490946045450L));
     f.addElement(new p7(4395694166005535190L));
@@ -1887,7 +1879,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-2308982110873147957L));
     f.addElement(new p7(2893926877085057589L));
     f.addElement(new p7(-5029987286417020456L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(-3011717625513628434L));
     f.addElement(new p7(-8930313321394819326L));
     f.addElement(new p7(3650527264592442924L));
@@ -2176,7 +2168,7 @@ public class p7 implements p1 {
     f.addElement(new p7(2214723580865505446L));
     f.addElement(new p7(8741937022781034939L));
     f.addElement(new p7(-7789578648891282486L));
-    e = (int[]) e.clone();
+    e = e.clone();
     f.addElement(new p7(-358847305612959249L));
     f.addElement(new p7(-251055389425857057L));
     f.addElement(new p7(7219783811149856121L));
