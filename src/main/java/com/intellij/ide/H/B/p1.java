@@ -13,7 +13,7 @@ public interface p1 {
   /**
    * Stores the value that each later a(long) call XORs into the key.
    */
-  void b(long key);
+  void b(long value);
 
   /**
    * Appends node at the end of the chain, unless it is this node or one reached on the way.
@@ -21,9 +21,9 @@ public interface p1 {
   void a(p1 node);
 
   /**
-   * Ordering used by the merge sort: true when this node may go before key, ties included.
+   * Ordering used by the merge sort: true when this node may go before other, ties included.
    */
-  boolean b(p1 key);
+  boolean b(p1 other);
 
   /**
    * Returns the shift table this node was built with, the shared array itself.

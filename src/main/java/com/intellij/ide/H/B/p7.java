@@ -8,11 +8,12 @@ import java.util.Vector;
  */
 public class p7 implements p1 {
  /**
-  * Current shift table. Each new node keeps a reference to whatever array e holds at construction,
-  * and c(long) permutes lookup keys with it. This class only ever gives e a cloned or newly built
-  * array; the only element writes go into a fresh array before any node holds it.
+  * Current shift table. Each new node keeps a reference to whatever array shiftTable holds at
+  * construction, and c(long) permutes lookup keys with it. This class only ever gives shiftTable a
+  * cloned or newly built array; the only element writes go into a fresh array before any node holds
+  * it.
   */
- static int e[];
+ static int shiftTable[];
   /**
    * All registered nodes. After c() runs they are ordered by bits 56..63 of their permuted keys,
    * and c(long) indexes into that order.
@@ -21,78 +22,77 @@ public class p7 implements p1 {
   /**
    * Handlers passed to a(long, long, Object); a null handler is never added.
    */
-  private static Vector m;
+  private static Vector handlers;
   /**
-   * One mask per bit position 0..63, so the hashing loop can take bit i with k[i]. It must be
-   * filled before the first sort, because sorting hashes through it.
+   * One mask per bit position 0..63, so the hashing loop can take bit i with bitMasks[i]. It must
+   * be filled before the first sort, because sorting hashes through it.
    */
-  private static long k[] = new long[64];
+  private static long bitMasks[] = new long[64];
   /**
    * First bit of the lookup field. c(long) keeps bits 52..63, a 12-bit index from 0 to 4095.
    */
-  private static int h = 52;
+  private static int lookupStart = 52;
   /**
-   * Page size. Before adding, c(long) clones e whenever the table size is a multiple of 128, so
-   * each page of new nodes shares one array instance.
+   * Page size. Before adding, c(long) clones shiftTable whenever the table size is a multiple of
+   * 128, so each page of new nodes shares one array instance.
    */
-  private static int l = 128;
+  private static int pageSize = 128;
 
   /**
-   * Shift table this node was built with. It is the array e held at construction, so it is shared
-   * with every node created before the next clone or replacement of e.
+   * Shift table this node was built with. It is the array shiftTable held at construction, so it is
+   * shared with every node created before the next clone or replacement of shiftTable.
    */
-  private int b[];
+  private int shifts[];
   /**
-   * Always the static mask array k.
+   * Always the static mask array bitMasks.
    */
-  private long j[];
+  private long masks[];
   /**
    * Recursion limit for the merge sort; see the range rule on the recursive sort method.
    */
-  private static int n = 17;
+  private static int maxDepth = 17;
   /**
    * Number of nodes c(long) may return by index. It is set to f.size() only in the static block
    * and in a(p5); nodes that c(long) appends in between sit at or past this count.
    */
-  private static int i=0;
+  private static int reachable=0;
   /**
    * Created once at class load; g() always returns this same instance.
    */
-  private static Object o=new Object();
+  private static Object shared=new Object();
 
   static {
     // The static block comes after every static field initializer, and Java runs them in textual
-    // order, so k, n and i already hold their values here. If the block were moved above the
-    // declarations, k would still be null and n would be 0 when it ran.
-    for(int i=0; i<k.length; i++) {
-      k[i] = 1L << i;   // single-bit mask for each position
+    // order, so bitMasks, maxDepth and reachable already hold their values here. If the block were
+    // moved above the declarations, bitMasks would still be null and maxDepth 0 when it ran.
+    for(int i=0; i<bitMasks.length; i++) {
+      bitMasks[i] = 1L << i;   // single-bit mask for each position
     }
 
     f = new Vector();
-    m = new Vector();
-    // a0() needs both vectors to exist. It also sets e before building any node, because the
-    // constructor captures e.
+    handlers = new Vector();
+    // a0() needs both vectors to exist. It also sets shiftTable before building any node, because
+    // the constructor captures shiftTable.
     a0();
-    // Outside the loop, i names the static field again; the loop variable above only shadowed it.
-    // Setting it before the sort is fine because sorting leaves the size unchanged, and it makes
-    // every initial node reachable by index.
-    i=f.size();
+    // Setting reachable before the sort is fine because sorting leaves the size unchanged, and it
+    // makes every initial node reachable by index.
+    reachable=f.size();
     // Sorts the initial nodes so that c(long) indexes them in ascending order of bits 56..63.
     c();
   }
 
   /**
-   * a is the node's current key, changed in place by a(long). d starts at 0 and is set only
+   * key is the node's current key, changed in place by a(long). value starts at 0 and is set only
    * through b(long).
    */
-  private long a, d;
+  private long key, value;
   /**
    * Next node in the chain; null marks the end.
    */
-  private p1 c;
+  private p1 next;
 
   public static Object g() {
-    return o;
+    return shared;
   }
 
   /**
@@ -105,31 +105,31 @@ public class p7 implements p1 {
     p1 top = p5.a(d(keyA), d(keyB));
     // A handler is stored only when non-null. The combined result is returned whether or not a
     // handler was given.
-    if (handler != null) m.addElement(handler);
+    if (handler != null) handlers.addElement(handler);
     return top;
   }
 
   /**
-   * Looks up a node by bits 52..63 of the key, permuted with the current table e. An index below i
-   * returns an existing node; any other index creates and appends a new one. The index is a
-   * position in the sorted f, not a search, so the same key can return a different node after f is
-   * re-sorted or e is replaced.
+   * Looks up a node by bits 52..63 of the key, permuted with the current shiftTable. An index below
+   * reachable returns an existing node; any other index creates and appends a new one. The index is
+   * a position in the sorted f, not a search, so the same key can return a different node after f
+   * is re-sorted or shiftTable is replaced.
    */
   static p1 c(long key) {
     // The field is at most 12 bits wide (0..4095), so the int cast loses nothing.
-    int keypos = (int) a(key, h, 63, e, k);
-    // i rather than f.size() bounds the lookup, so nodes appended since the last a(p5) are not
-    // returned here. A key landing on their positions makes yet another node.
-    if (keypos < i) {
+    int keypos = (int) a(key, lookupStart, 63, shiftTable, bitMasks);
+    // reachable rather than f.size() bounds the lookup, so nodes appended since the last a(p5) are
+    // not returned here. A key landing on their positions makes yet another node.
+    if (keypos < reachable) {
       // Returns whatever node sits at that sorted position, whichever key it was built from.
       return (p1)f.elementAt(keypos);
     } else {
       // The check runs before the add, so at sizes 0, 128, 256 and so on the new node is the first
       // to take a fresh copy. The copy holds the same values; only nodes created earlier keep the
       // old array instance.
-      if (f.size() % l == 0) {
+      if (f.size() % pageSize == 0) {
         // every full page of nodes gets its own copy of the shift table
-        e = e.clone();
+        shiftTable = shiftTable.clone();
       }
       // The new node's position is the current size, which need not equal keypos. A repeat lookup
       // with the same key therefore does not reach it by index.
@@ -148,12 +148,12 @@ public class p7 implements p1 {
   }
 
   /**
-   * Makes every node appended so far reachable by index, then re-sorts f. i is set first, which is
-   * fine because the sort leaves the size unchanged. parent.d() runs only after f is in its new
-   * order.
+   * Makes every node appended so far reachable by index, then re-sorts f. reachable is set first,
+   * which is fine because the sort leaves the size unchanged. parent.d() runs only after f is in
+   * its new order.
    */
   static void a(p5 parent) {
-    i=f.size();
+    reachable=f.size();
     c();
     parent.d();
   }
@@ -168,20 +168,20 @@ public class p7 implements p1 {
     c();
     // A new array rather than writes into the old one, so nodes holding the previous table keep
     // its values.
-    e = new int[64];
-    e[0]=-52;e[1]=-47;e[2]=-54;e[3]=-2;e[4]=-19;e[5]=2;e[6]=-15;e[7]=-7;e[8]=-22;e[9]=-26;e[10]=-21;e[11]=-8;e[12]=-22;e[13]=-28;e[14]=7;e[15]=-18;e[16]=-28;e[17]=-38;e[18]=-9;e[19]=8;e[20]=-25;e[21]=15;e[22]=-41;e[23]=19;e[24]=-29;e[25]=-1;e[26]=1;e[27]=9;e[28]=-23;e[29]=-11;e[30]=22;e[31]=21;e[32]=-18;e[33]=18;e[34]=22;e[35]=26;e[36]=-11;e[37]=-25;e[38]=-11;e[39]=-3;e[40]=11;e[41]=28;e[42]=3;e[43]=-18;e[44]=28;e[45]=25;e[46]=-13;e[47]=11;e[48]=47;e[49]=11;e[50]=18;e[51]=23;e[52]=52;e[53]=29;e[54]=-4;e[55]=38;e[56]=54;e[57]=-3;e[58]=4;e[59]=13;e[60]=3;e[61]=18;e[62]=25;e[63]=41;
+    shiftTable = new int[64];
+    shiftTable[0]=-52;shiftTable[1]=-47;shiftTable[2]=-54;shiftTable[3]=-2;shiftTable[4]=-19;shiftTable[5]=2;shiftTable[6]=-15;shiftTable[7]=-7;shiftTable[8]=-22;shiftTable[9]=-26;shiftTable[10]=-21;shiftTable[11]=-8;shiftTable[12]=-22;shiftTable[13]=-28;shiftTable[14]=7;shiftTable[15]=-18;shiftTable[16]=-28;shiftTable[17]=-38;shiftTable[18]=-9;shiftTable[19]=8;shiftTable[20]=-25;shiftTable[21]=15;shiftTable[22]=-41;shiftTable[23]=19;shiftTable[24]=-29;shiftTable[25]=-1;shiftTable[26]=1;shiftTable[27]=9;shiftTable[28]=-23;shiftTable[29]=-11;shiftTable[30]=22;shiftTable[31]=21;shiftTable[32]=-18;shiftTable[33]=18;shiftTable[34]=22;shiftTable[35]=26;shiftTable[36]=-11;shiftTable[37]=-25;shiftTable[38]=-11;shiftTable[39]=-3;shiftTable[40]=11;shiftTable[41]=28;shiftTable[42]=3;shiftTable[43]=-18;shiftTable[44]=28;shiftTable[45]=25;shiftTable[46]=-13;shiftTable[47]=11;shiftTable[48]=47;shiftTable[49]=11;shiftTable[50]=18;shiftTable[51]=23;shiftTable[52]=52;shiftTable[53]=29;shiftTable[54]=-4;shiftTable[55]=38;shiftTable[56]=54;shiftTable[57]=-3;shiftTable[58]=4;shiftTable[59]=13;shiftTable[60]=3;shiftTable[61]=18;shiftTable[62]=25;shiftTable[63]=41;
     parent.c();
   }
 
   /**
-   * Stores the key as given; nothing is hashed at construction. The current e is captured by
-   * reference, so e must be set before any node is built. A null table would make every hash of
-   * this node throw when the loop reads its length.
+   * Stores the key as given; nothing is hashed at construction. The current shiftTable is captured
+   * by reference, so shiftTable must be set before any node is built. A null table would make every
+   * hash of this node throw when the loop reads its length.
    */
   private p7(long key) {
-    this.a = key;
-    b = e;
-    j = k;
+    this.key = key;
+    shifts = shiftTable;
+    masks = bitMasks;
   }
 
   /**
@@ -189,27 +189,27 @@ public class p7 implements p1 {
    * Only afterwards is the key changed and the same key64 passed down the chain.
    */
   public long a(long key64) {
-    long hash = a(this.a, 8, 55, b, j);
-    // XOR is its own inverse. Example: key 0b1010 with key64 0b0110 gives 0b1100, and a second
-    // call with the same key64 and unchanged d gives 0b1010 again. Changing the key also changes
+    long hash = a(this.key, 8, 55, shifts, masks);
+    // XOR is its own inverse. Example: key 0b1010 with key64 0b0110 gives 0b1100, and a second call
+    // with the same key64 and unchanged value gives 0b1010 again. Changing the key also changes
     // hashCode() and equals(), so a node held in a hash-based collection moves to a different
     // bucket after this call.
-    this.a ^= key64;
-    // d is mixed in on every call, not once. After one call the key carries both key64 and d; two
-    // calls with the same key64 cancel both.
-    this.a ^= d;
-    // Each chained node gets the same key64 and mixes in its own d. The chain is walked
+    this.key ^= key64;
+    // value is mixed in on every call, not once. After one call the key carries both key64 and
+    // value; two calls with the same key64 cancel both.
+    this.key ^= value;
+    // Each chained node gets the same key64 and mixes in its own value. The chain is walked
     // recursively, so it must not loop back on itself.
-    if(c != null)
-      c.a(key64);
+    if(next != null)
+      next.a(key64);
     return hash;
   }
 
   /**
    * Stored, not applied: it is XORed into the key on each later a(long) call.
    */
-  public void b(long key) {
-    this.d = key;
+  public void b(long value) {
+    this.value = value;
   }
 
   /**
@@ -219,31 +219,31 @@ public class p7 implements p1 {
    */
   public void a(p1 node) {
     if(this!=node)
-      if(c == null)
-        c = node;
+      if(next == null)
+        next = node;
       else
-        c.a(node);
+        next.a(node);
   }
 
   // low 8 bits of the permuted key
   public int hashCode() {
     // Equal nodes always hash alike, because bits 0..7 lie within the bits 0..55 that equals
     // compares. The value is 0..255 and follows the current key, so it changes after a(long).
-    return (int) a(a, 0, 7, b, j);
+    return (int) a(key, 0, 7, shifts, masks);
   }
 
   // equal when bits 0..55 of the permuted keys match
-  public boolean equals(Object keyObj) {
-    if (this == keyObj) {
+  public boolean equals(Object obj) {
+    if (this == obj) {
       return true;
     }
     // null fails instanceof, so equals(null) is false.
-    if (keyObj instanceof p7) {
+    if (obj instanceof p7) {
       // Each side is permuted with its own table, so nodes holding different tables are compared
       // through different permutations.
-      long hash = a(a, 0, 55, b, j);
-      p7 key = (p7)keyObj;
-      if (hash != a(key.a, 0, 55, key.b, key.j)) {
+      long hash = a(key, 0, 55, shifts, masks);
+      p7 other = (p7)obj;
+      if (hash != a(other.key, 0, 55, other.shifts, other.masks)) {
         return false;
       }
     } else {
@@ -253,20 +253,18 @@ public class p7 implements p1 {
   }
 
   // ordering used by the merge sort: compares bits 56..63 of the permuted keys
-  public boolean b(p1 key) {
+  public boolean b(p1 other) {
    // Returns true when this node may go first: same object, argument not a p7, or bits 56..63 no
    // greater than the other's. Ties return true, which keeps the merge stable.
-   if (this == key) {
+   if (this == other) {
       return true;
     }
-    if (key instanceof p7) {
-      // The locals a and b shadow the fields; this.a, this.b, ref.a and ref.b still reach the
-      // fields.
-      long a=a(this.a,   56, 63, this.b, this.j);
-      p7 ref = (p7)key;
-      long b=a(ref.a, 56, 63, ref.b, ref.j);
+    if (other instanceof p7) {
+      long own=a(this.key,   56, 63, this.shifts, this.masks);
+      p7 ref = (p7)other;
+      long theirs=a(ref.key, 56, 63, ref.shifts, ref.masks);
       // Both values are 0..255, so the difference cannot overflow.
-      if (a-b > 0) {
+      if (own-theirs > 0) {
         return false;
       }
     } else {
@@ -279,19 +277,19 @@ public class p7 implements p1 {
 
   /**
    * Returns the shared array itself, not a copy. Writing into it changes the hashes of every node
-   * sharing it, and also of c(long) lookups when it is the current e.
+   * sharing it, and also of c(long) lookups when it is the current shiftTable.
    */
   public int[] b() {
-    return this.b;
+    return this.shifts;
   }
 
 
   private long a(int pos) {
-    return a(a, 0, pos-1, b, j);
+    return a(key, 0, pos-1, shifts, masks);
   }
 
   private long a(int start, int end) {
-    return a(a, start, end, b, j);
+    return a(key, start, end, shifts, masks);
   }
 
   // moves each set bit of the key by its shift, then keeps bits start..end
@@ -299,10 +297,10 @@ public class p7 implements p1 {
     // Starts empty; a bit is set only where the table sends a set key bit.
     long hash = 0, bit;
     int shift;
-    // The local l shadows the static page size. The bound comes from the table, but bits are read
-    // through k, which has 64 entries, so a table longer than 64 would index past k.
+    // The bound comes from the table, but bits are read through bitMasks, which has 64 entries, so
+    // a table longer than 64 would index past bitMasks.
     for(int i=0, l=shifts.length; i<l; i++) {
-      bit = key & k[i];
+      bit = key & bitMasks[i];
       shift = shifts[i];
       if(bit != 0) {
         // A positive shift moves the bit toward bit 0, a negative one toward bit 63, and 0 leaves
@@ -357,16 +355,16 @@ public class p7 implements p1 {
 
   /**
    * Top-down merge sort over first..last. Halves are sorted recursively only while ++depth stays
-   * below n (17). Ranges reached at depth 16 are merged without sorting their halves first, which
-   * orders them only when they hold at most 2 elements. So f is fully sorted only up to 131072
-   * (2^17) nodes.
+   * below maxDepth (17). Ranges reached at depth 16 are merged without sorting their halves first,
+   * which orders them only when they hold at most 2 elements. So f is fully sorted only up to
+   * 131072 (2^17) nodes.
    */
   private static void a(int first, int last, Vector stack, Vector stash, int depth) {
    if(first < last) {
      // Written as first + (last - first) / 2 so the sum cannot overflow. Example: 0..4 gives mid
      // 2, with halves 0..2 and 3..4; the left half takes the extra element.
      int mid = (first+((last-first)/2));
-     if(++depth < n) {
+     if(++depth < maxDepth) {
       a(first, mid, stack, stash, depth);
       a(mid+1, last, stack, stash, depth);
      }
@@ -408,8 +406,9 @@ public class p7 implements p1 {
 
   // fills the node table; the shift table is copied after each block of nodes
   private static void a0() {
-    // Sets the starting table before any node is built, because the constructor captures e.
-    e = new int[] {-5,-56,-38,-20,-22,5,-19,-21,-35,-45,-6,-37,-1,1,-39,-26,6,-43,-20,-37,-30,-3,-22,20,3,19,22,-34,21,-30,-28,-4,-5,-30,-13,4,-9,5,20,-13,38,26,-9,35,22,9,-16,13,37,-6,30,9,13,39,45,6,37,56,28,30,43,34,16,30};
+    // Sets the starting table before any node is built, because the constructor captures
+    // shiftTable.
+    shiftTable = new int[] {-5,-56,-38,-20,-22,5,-19,-21,-35,-45,-6,-37,-1,1,-39,-26,6,-43,-20,-37,-30,-3,-22,20,3,19,22,-34,21,-30,-28,-4,-5,-30,-13,4,-9,5,20,-13,38,26,-9,35,22,9,-16,13,37,-6,30,9,13,39,45,6,37,56,28,30,43,34,16,30};
     // Insertion order here is not the final order; the static block sorts f right after a0()
     // returns.
     f.addElement(new p7(-8361996486139234896L));
@@ -575,7 +574,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-97757224343637675L));
     // The clone copies the values; only the array instance changes, so nodes added from here share
     // a different array from those above. The same holds at each later clone in this method.
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(7105895766032947841L));
     f.addElement(new p7(-5035982162127309354L));
     f.addElement(new p7(6142944382591783300L));
@@ -695,7 +694,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-3515698207887997465L));
     f.addElement(new p7(-4479788054880993818L));
     f.addElement(new p7(-2225430861048676918L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(62275546925229568L));
     f.addElement(new p7(-937490860194124979L));
     f.addElement(new p7(8421016808434766870L));
@@ -853,7 +852,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-1927201729371105387L));
     f.addElement(new p7(9024153105718359023L));
     f.addElement(new p7(-4797451925599052811L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(8634734359555323983L));
     f.addElement(new p7(4295850140809560307L));
     f.addElement(new p7(1629223333828926688L));
@@ -986,7 +985,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-2735637774591691869L));
     f.addElement(new p7(-2467436879981946882L));
     f.addElement(new p7(-1158171415226823857L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(1332036548181159955L));
     f.addElement(new p7(-4863618203363652617L));
     f.addElement(new p7(-5524304569030700036L));
@@ -1185,7 +1184,7 @@ public class p7 implements p1 {
     f.addElement(new p7(1468403753922274064L));
     f.addElement(new p7(4027453328033074123L));
     f.addElement(new p7(6955196710409622131L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(-4710484774120253218L));
     f.addElement(new p7(-9057408853617016799L));
     f.addElement(new p7(4673666502161772943L));
@@ -1406,7 +1405,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-2147826202166774912L));
     f.addElement(new p7(4999076976567038741L));
     f.addElement(new p7(-8744493862572608058L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(-2198331773092017196L));
     f.addElement(new p7(2404195779954257560L));
     f.addElement(new p7(5255900311502630752L));
@@ -1608,7 +1607,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-6079735658066173538L));
     f.addElement(new p7(-6080426884384332481L));
     f.addElement(new p7(6585901028257778942L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(-2367660008538858550L));
     f.addElement(new p7(-2037483691777536575L));
     f.addElement(new p7(6961669858595801117L));
@@ -1673,7 +1672,7 @@ public class p7 implements p1 {
     f.addElement(new p7(5168033758744202544L));
     f.addElement(new p7(5329111449818000140L));
     f.addElement(new p7(5142459535059283130L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(-722790784708729599L));
     f.addElement(new p7(-7435432880830805029L));
     f.addElement(new p7(8494019636315827004L));
@@ -1810,7 +1809,7 @@ public class p7 implements p1 {
     f.addElement(new p7(3701376313287554929L));
     f.addElement(new p7(-3664610373723238081L));
     f.addElement(new p7(8399264160296970779L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(7547424222927622919L));
     f.addElement(new p7(-686380490946045450L));
     f.addElement(new p7(4395694166005535190L));
@@ -1879,7 +1878,7 @@ public class p7 implements p1 {
     f.addElement(new p7(-2308982110873147957L));
     f.addElement(new p7(2893926877085057589L));
     f.addElement(new p7(-5029987286417020456L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(-3011717625513628434L));
     f.addElement(new p7(-8930313321394819326L));
     f.addElement(new p7(3650527264592442924L));
@@ -2168,7 +2167,7 @@ public class p7 implements p1 {
     f.addElement(new p7(2214723580865505446L));
     f.addElement(new p7(8741937022781034939L));
     f.addElement(new p7(-7789578648891282486L));
-    e = e.clone();
+    shiftTable = shiftTable.clone();
     f.addElement(new p7(-358847305612959249L));
     f.addElement(new p7(-251055389425857057L));
     f.addElement(new p7(7219783811149856121L));
@@ -2237,10 +2236,10 @@ public class p7 implements p1 {
     f.addElement(new p7(6435838966011178457L));
     f.addElement(new p7(-934287611745461489L));
     f.addElement(new p7(-1098867961883119200L));
-    // Replaces e only after every initial node exists, so those nodes keep the arrays above, while
-    // c(long) lookups and any node created later use this table. Moving this assignment earlier
-    // would change the table those nodes are built with.
-    e = new int[] {
+    // Replaces shiftTable only after every initial node exists, so those nodes keep the arrays
+    // above, while c(long) lookups and any node created later use this table. Moving this
+    // assignment earlier would change the table those nodes are built with.
+    shiftTable = new int[] {
 -37,-27,-28,-5,-57,-39,-33,-46,5,-51,-52,-3,-36,-36,3,-42,-27,-4,-41,-32,
 -14,4,-5,-9,-30,-4,-19,5,27,4,28,-16,9,-7,14,-3,-5,37,3,33,7,5,
 -10,27,39,19,-9,16,36,36,-8,32,10,46,30,9,-7,42,8,41,51,57,52,7};

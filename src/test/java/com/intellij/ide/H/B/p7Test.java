@@ -10,11 +10,11 @@ import org.junit.Test;
  */
 public class p7Test {
   /**
-   * Source bit that the current table e sends to bit target.
+   * Source bit that the current table shiftTable sends to bit target.
    */
   private static int source(int target) {
     for (int p = 0; p < 64; p++) {
-      if (p - p7.e[p] == target) return p;
+      if (p - p7.shiftTable[p] == target) return p;
     }
     throw new AssertionError("no bit lands at " + target);
   }
@@ -99,9 +99,9 @@ public class p7Test {
     } catch (IllegalArgumentException expected) {
     }
     int p = 0;
-    while (p - p7.e[p] < 8 || p - p7.e[p] > 55 || p == 63) p++;
+    while (p - p7.shiftTable[p] < 8 || p - p7.shiftTable[p] > 55 || p == 63) p++;
     p1 top = p7.a(1L << p, 5L, "handler");
-    assertEquals(1L << (p - p7.e[p] - 8), top.a(0L));
+    assertEquals(1L << (p - p7.shiftTable[p] - 8), top.a(0L));
     assertNotNull(p7.a(1L << p, 5L, null));
   }
 
@@ -177,7 +177,7 @@ public class p7Test {
 
   @Test
   public void replacingTheTableServesNewLookupsAndNodesOnlyThenCallsC() {
-    final int[] before = p7.e, values = before.clone();
+    final int[] before = p7.shiftTable, values = before.clone();
     p1 old = node(0L);
     final int count = reachable();
     // Appended past the reachable count; the sort moves it among the nodes with higher bits.
@@ -186,7 +186,7 @@ public class p7Test {
     p7.b(new p5() {
       void c() {
         calls[0]++;
-        assertNotSame(before, p7.e);
+        assertNotSame(before, p7.shiftTable);
         assertTrue(position(appended, count) >= 0);
         assertSorted(count - 1);
       }
@@ -195,13 +195,13 @@ public class p7Test {
     assertEquals(1, calls[0]);
     assertSame(before, old.b());
     assertArrayEquals(values, old.b());
-    assertSame(p7.e, node(0L).b());
+    assertSame(p7.shiftTable, node(0L).b());
     assertEquals(0xFL << 44, p7.c(keyFor(4095)).a(0L));
   }
 
   @Test
   public void oneRunOf128AppendsCrossesExactlyOneTableCopy() {
-    int[] prev = p7.e;
+    int[] prev = p7.shiftTable;
     int copies = 0;
     for (int n = 0; n < 128; n++) {
       int[] table = p7.c(keyFor(4095)).b();
