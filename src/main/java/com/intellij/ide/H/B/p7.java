@@ -15,7 +15,7 @@ public class p7 implements p1 {
   */
  static int shiftTable[];
   /**
-   * All registered nodes. After c() runs they are ordered by bits 56..63 of their permuted keys,
+   * All registered nodes. After sort() runs they are ordered by bits 56..63 of their permuted keys,
    * and c(long) indexes into that order.
    */
   private static Vector f;
@@ -71,14 +71,14 @@ public class p7 implements p1 {
 
     f = new Vector();
     handlers = new Vector();
-    // a0() needs both vectors to exist. It also sets shiftTable before building any node, because
-    // the constructor captures shiftTable.
-    a0();
+    // fillTable() needs both vectors to exist. It also sets shiftTable before building any node,
+    // because the constructor captures shiftTable.
+    fillTable();
     // Setting reachable before the sort is fine because sorting leaves the size unchanged, and it
     // makes every initial node reachable by index.
     reachable=f.size();
     // Sorts the initial nodes so that c(long) indexes them in ascending order of bits 56..63.
-    c();
+    sort();
   }
 
   /**
@@ -97,12 +97,13 @@ public class p7 implements p1 {
 
   /**
    * Builds two fresh nodes from keyA and keyB and combines them with p5.a. These nodes come from
-   * d(), so they are never added to f, never sorted, and cannot be returned by c(long).
+   * unregistered(long), so they are never added to f, never sorted, and cannot be returned by
+   * c(long).
    */
   public static p1 a(long keyA, long keyB, Object handler) {
     // keyA > 0 is false for zero and for every key with the sign bit set.
     p5.a(keyA>0);
-    p1 top = p5.a(d(keyA), d(keyB));
+    p1 top = p5.a(unregistered(keyA), unregistered(keyB));
     // A handler is stored only when non-null. The combined result is returned whether or not a
     // handler was given.
     if (handler != null) handlers.addElement(handler);
@@ -117,7 +118,7 @@ public class p7 implements p1 {
    */
   static p1 c(long key) {
     // The field is at most 12 bits wide (0..4095), so the int cast loses nothing.
-    int keypos = (int) a(key, lookupStart, 63, shiftTable, bitMasks);
+    int keypos = (int) permutedBits(key, lookupStart, 63, shiftTable, bitMasks);
     // reachable rather than f.size() bounds the lookup, so nodes appended since the last a(p5) are
     // not returned here. A key landing on their positions makes yet another node.
     if (keypos < reachable) {
@@ -143,7 +144,7 @@ public class p7 implements p1 {
    * Makes a node without registering it in f, so it is not sorted and not reachable through
    * c(long).
    */
-  private static p1 d(long key) {
+  private static p1 unregistered(long key) {
    return new p7(key);
   }
 
@@ -154,7 +155,7 @@ public class p7 implements p1 {
    */
   static void a(p5 parent) {
     reachable=f.size();
-    c();
+    sort();
     parent.d();
   }
   
@@ -165,7 +166,7 @@ public class p7 implements p1 {
    * is in place.
    */
   static void b(p5 parent) {
-    c();
+    sort();
     // A new array rather than writes into the old one, so nodes holding the previous table keep
     // its values.
     shiftTable = new int[64];
@@ -189,7 +190,7 @@ public class p7 implements p1 {
    * Only afterwards is the key changed and the same key64 passed down the chain.
    */
   public long a(long key64) {
-    long hash = a(this.key, 8, 55, shifts, masks);
+    long hash = permutedBits(this.key, 8, 55, shifts, masks);
     // XOR is its own inverse. Example: key 0b1010 with key64 0b0110 gives 0b1100, and a second call
     // with the same key64 and unchanged value gives 0b1010 again. Changing the key also changes
     // hashCode() and equals(), so a node held in a hash-based collection moves to a different
@@ -229,7 +230,7 @@ public class p7 implements p1 {
   public int hashCode() {
     // Equal nodes always hash alike, because bits 0..7 lie within the bits 0..55 that equals
     // compares. The value is 0..255 and follows the current key, so it changes after a(long).
-    return (int) a(key, 0, 7, shifts, masks);
+    return (int) permutedBits(key, 0, 7, shifts, masks);
   }
 
   // equal when bits 0..55 of the permuted keys match
@@ -241,9 +242,9 @@ public class p7 implements p1 {
     if (obj instanceof p7) {
       // Each side is permuted with its own table, so nodes holding different tables are compared
       // through different permutations.
-      long hash = a(key, 0, 55, shifts, masks);
+      long hash = permutedBits(key, 0, 55, shifts, masks);
       p7 other = (p7)obj;
-      if (hash != a(other.key, 0, 55, other.shifts, other.masks)) {
+      if (hash != permutedBits(other.key, 0, 55, other.shifts, other.masks)) {
         return false;
       }
     } else {
@@ -260,9 +261,9 @@ public class p7 implements p1 {
       return true;
     }
     if (other instanceof p7) {
-      long own=a(this.key,   56, 63, this.shifts, this.masks);
+      long own=permutedBits(this.key,   56, 63, this.shifts, this.masks);
       p7 ref = (p7)other;
-      long theirs=a(ref.key, 56, 63, ref.shifts, ref.masks);
+      long theirs=permutedBits(ref.key, 56, 63, ref.shifts, ref.masks);
       // Both values are 0..255, so the difference cannot overflow.
       if (own-theirs > 0) {
         return false;
@@ -284,16 +285,16 @@ public class p7 implements p1 {
   }
 
 
-  private long a(int pos) {
-    return a(key, 0, pos-1, shifts, masks);
+  private long lowBits(int pos) {
+    return permutedBits(key, 0, pos-1, shifts, masks);
   }
 
-  private long a(int start, int end) {
-    return a(key, start, end, shifts, masks);
+  private long bits(int start, int end) {
+    return permutedBits(key, start, end, shifts, masks);
   }
 
   // moves each set bit of the key by its shift, then keeps bits start..end
-  private static long a(long key, int start, int end, int[] shifts, long[] masks) {
+  private static long permutedBits(long key, int start, int end, int[] shifts, long[] masks) {
     // Starts empty; a bit is set only where the table sends a set key bit.
     long hash = 0, bit;
     int shift;
@@ -343,14 +344,14 @@ public class p7 implements p1 {
    * elements, not just sized, because Vector(s) sets only the capacity and setElementAt throws for
    * any index at or past the size.
    */
-  private static void c() {
+  private static void sort() {
     int s = f.size();
     Vector stash = new Vector(s);
     for(int i=0; i<s; i++) {
       stash.addElement(f.elementAt(i));
     }
     // An empty f gives last = -1, so nothing happens; a single node is already in order.
-    a(0, f.size()-1, f, stash, 0);
+    mergeSort(0, f.size()-1, f, stash, 0);
   }
 
   /**
@@ -359,17 +360,17 @@ public class p7 implements p1 {
    * which orders them only when they hold at most 2 elements. So f is fully sorted only up to
    * 131072 (2^17) nodes.
    */
-  private static void a(int first, int last, Vector stack, Vector stash, int depth) {
+  private static void mergeSort(int first, int last, Vector stack, Vector stash, int depth) {
    if(first < last) {
      // Written as first + (last - first) / 2 so the sum cannot overflow. Example: 0..4 gives mid
      // 2, with halves 0..2 and 3..4; the left half takes the extra element.
      int mid = (first+((last-first)/2));
      if(++depth < maxDepth) {
-      a(first, mid, stack, stash, depth);
-      a(mid+1, last, stack, stash, depth);
+      mergeSort(first, mid, stack, stash, depth);
+      mergeSort(mid+1, last, stack, stash, depth);
      }
      // The merge runs even when the halves were not sorted above.
-     a(first, mid, last, stack, stash);
+     merge(first, mid, last, stack, stash);
    }
   }
 
@@ -377,7 +378,7 @@ public class p7 implements p1 {
    * Merges the runs first..mid and mid+1..last of stack, using stash as scratch over the same
    * positions.
    */
-  private static void a(int first, int mid, int last, Vector stack, Vector stash) {
+  private static void merge(int first, int mid, int last, Vector stack, Vector stash) {
     int lidx = first, ridx = mid+1, s = last;
     // Copies the whole range to stash first, so the merge can overwrite stack without losing
     // unread elements.
@@ -405,11 +406,11 @@ public class p7 implements p1 {
   }
 
   // fills the node table; the shift table is copied after each block of nodes
-  private static void a0() {
+  private static void fillTable() {
     // Sets the starting table before any node is built, because the constructor captures
     // shiftTable.
     shiftTable = new int[] {-5,-56,-38,-20,-22,5,-19,-21,-35,-45,-6,-37,-1,1,-39,-26,6,-43,-20,-37,-30,-3,-22,20,3,19,22,-34,21,-30,-28,-4,-5,-30,-13,4,-9,5,20,-13,38,26,-9,35,22,9,-16,13,37,-6,30,9,13,39,45,6,37,56,28,30,43,34,16,30};
-    // Insertion order here is not the final order; the static block sorts f right after a0()
+    // Insertion order here is not the final order; the static block sorts f right after fillTable()
     // returns.
     f.addElement(new p7(-8361996486139234896L));
     f.addElement(new p7(8295805571431837973L));
